@@ -32,7 +32,7 @@ public class SharedPrefManager {
         editor.putString("BANNER_AD", detail.getBannerAd());
         editor.putString("INTERSTITIAL_AD", detail.getInterstitialAd());
         editor.putString("NATIVE_AD", detail.getNativeAd());
-        editor.putString("NATIVE_BANNER_AD", detail.getNativeAd());
+        editor.putString("NATIVE_BANNER_AD", detail.getNativeBannerAd());
         editor.putString("AD_CLICKS", detail.getClicks());
         editor.putString("HOME_ACTIVITY", detail.getHomeActivity());
         editor.putString("CRICKET_ACTIVITY", detail.getCricketActivity());
